@@ -1,0 +1,6 @@
+package net.minecraft.world.level;
+
+// Stand-in for the game's Level.
+public class Level {
+    public static final String f_46428_ = "overworld";
+}
