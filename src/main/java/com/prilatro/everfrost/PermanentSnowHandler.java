@@ -30,8 +30,8 @@ public final class PermanentSnowHandler {
         ServerLevelData data = (ServerLevelData) level.m_6106_();
         // Any one of the three conditions triggers the reset, which repeats at each checked tick
         // while one still holds.
-        boolean stormActive = !data.m_6533_() || data.m_6534_() || data.m_6537_() > 0;
-        if (stormActive) {
+        boolean weatherDrifted = !data.m_6533_() || data.m_6534_() || data.m_6537_() > 0;
+        if (weatherDrifted) {
             level.m_8606_(0, RAIN_TIME, true, false);
         }
     }
